@@ -1,6 +1,6 @@
 /*
- * Wraps a Kotlin function so that it can run as a Runnable. The caller must assign a before run is
- * invoked; run then calls that function and afterwards makes a fixed series of CallTracer.tick(0)
+ * Wraps a Kotlin function so that it can run as a Runnable. The caller must assign action before run
+ * is invoked; run then calls that function and afterwards makes a fixed series of CallTracer.tick(0)
  * and CallTracer.mark() calls.
  */
 package androidx.core.os
@@ -12,10 +12,10 @@ class `HandlerKt$postDelayed$runnable$1` : Runnable {
      * Must be assigned before run, because reading an unassigned lateinit property throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var a: () -> Unit
-    override fun run() { a()
-        // These calls happen only after a() returns normally, and an exception from a() skips all
-        // of them.
+    lateinit var action: () -> Unit
+    override fun run() { action()
+        // These calls happen only after action() returns normally, and an exception from action()
+        // skips all of them.
         CallTracer.tick(0); CallTracer.mark();
         CallTracer.tick(0); CallTracer.mark();
         CallTracer.mark();

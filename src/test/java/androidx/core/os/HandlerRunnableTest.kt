@@ -16,7 +16,7 @@ class HandlerRunnableTest {
     fun postedToAHandlerItRunsTheFunction() {
         var ran = false
         val runnable = `HandlerKt$postDelayed$runnable$1`()
-        runnable.a = { ran = true }
+        runnable.action = { ran = true }
         Handler(Looper.getMainLooper()).post(runnable)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(ran)
