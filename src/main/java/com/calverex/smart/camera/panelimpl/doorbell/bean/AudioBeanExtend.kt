@@ -7,8 +7,8 @@ import com.calverex.smart.ipc.panel.api.doorbell.bean.AudioBean
  * Builds a new panel-API AudioBean from this audiomanager bean, field by field, and leaves the
  * source bean unchanged.
  */
-fun com.calverex.smart.camera.audiomanager.show.bean.AudioBean.transform(): com.calverex.smart.ipc.panel.api.doorbell.bean.AudioBean {
-    val bean = com.calverex.smart.ipc.panel.api.doorbell.bean.AudioBean()
+fun com.calverex.smart.camera.audiomanager.show.bean.AudioBean.transform(): AudioBean {
+    val bean = AudioBean()
     bean.duration = duration
     // A null encryption leaves the result's encryption null. Otherwise only its key is carried
     // over, not the encryption object itself.
@@ -18,7 +18,7 @@ fun com.calverex.smart.camera.audiomanager.show.bean.AudioBean.transform(): com.
     bean.name = name
     bean.id = id
     bean.url = url
-    // Tracer calls kept in their original order
+    // Tracer calls
     CallTracer.trace()
     CallTracer.traceCode(0)
     CallTracer.trace()

@@ -25,7 +25,7 @@ class UsecaseProvider {
     fun provideDevOfflineReminderUsecase(
         repository: IOfflineReminderRepository,
     ): IDevOfflineReminderUsecase {
-        // Sequence of calls into the external com.ai.ct helper, kept in its original order
+        // Sequence of calls into the external com.ai.ct helper
         Tz.a()
         Tz.b(0)
         Tz.a()

@@ -2,7 +2,6 @@ package com.calverex.smart.widget.common.cell.api
 
 import com.ai.ct.CallTracer
 import com.calverex.smart.uicommoncomponents.api.IThingCommonRoundCorner
-import kotlin.annotation.AnnotationRetention
 
 /**
  * Every implementation must also meet the IThingCommonRoundCorner contract.
